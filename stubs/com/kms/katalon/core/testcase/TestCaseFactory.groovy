@@ -2,7 +2,7 @@
 package com.kms.katalon.core.testcase
 
 import com.kms.katalon.core.configuration.RunConfiguration
-import javax.xml.parsers.DocumentBuilderFactory
+import javax.xml.parsers.*
 
 class TestCaseFactory {
 	static TestCase findTestCase(String id) {

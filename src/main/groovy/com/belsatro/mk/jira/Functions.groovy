@@ -21,7 +21,7 @@ public class Functions {
 		// listFiles returns null when the path is missing or is not a directory.
 		if (files != null) {
 			for (File file in files) {
-				if (file.isFile()) {
+				if (file.isFile() && file.getName().endsWith('.tc')) {
 					// The test case id is the folder path plus the file name without ".tc", so
 					// "Jira" and "Login.tc" give "Jira/Login".
 					String testDescription = TestCaseFactory.findTestCase(folderpath + '/' + file.getName().replace('.tc', '')).getDescription()
